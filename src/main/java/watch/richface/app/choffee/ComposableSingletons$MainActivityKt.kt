@@ -61,25 +61,25 @@ internal object `ComposableSingletons$MainActivityKt` {
      * Column content that shows the web banner at Constants.BANNER_URL.
      */
     internal var lambda_8: Function3<ColumnScope, Composer, Int, Unit> =
-        composableLambdaInstance(-1620644460, false, ComposableSingletonsMainActivityKt12) as Function3<ColumnScope, Composer, Int, Unit>
+        composableLambdaInstance(-1620644460, false, ComposableSingletonsMainActivityKt12).receiverTyped()
     /**
      * These three RowScope instances hold the label texts more, remote install and remote premium
      * install.
      */
     internal var lambda_9: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(-647069168, false, ComposableSingletonsMainActivityKt13) as Function3<RowScope, Composer, Int, Unit>
+        composableLambdaInstance(-647069168, false, ComposableSingletonsMainActivityKt13).receiverTyped()
 
     internal var lambda_10: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(1053539794, false, ComposableSingletonsMainActivityKt2) as Function3<RowScope, Composer, Int, Unit>
+        composableLambdaInstance(1053539794, false, ComposableSingletonsMainActivityKt2).receiverTyped()
 
     internal var lambda_11: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(-2120926944, false, ComposableSingletonsMainActivityKt3) as Function3<RowScope, Composer, Int, Unit>
+        composableLambdaInstance(-2120926944, false, ComposableSingletonsMainActivityKt3).receiverTyped()
 
     /**
      * The privacy WebView content used as the card body in lambda_13.
      */
     internal var lambda_12: Function3<ColumnScope, Composer, Int, Unit> =
-        composableLambdaInstance(-1137369649, false, ComposableSingletonsMainActivityKt4) as Function3<ColumnScope, Composer, Int, Unit>
+        composableLambdaInstance(-1137369649, false, ComposableSingletonsMainActivityKt4).receiverTyped()
 
     /**
      * A card of fixed height that wraps lambda_12.
@@ -88,4 +88,12 @@ internal object `ComposableSingletons$MainActivityKt` {
         false,
         ComposableSingletonsMainActivityKt5
     ) as Function2<Composer, Int, Unit>
+
 }
+
+/**
+ * A composable lambda implements every FunctionN at once, so Kotlin's `as` check for a receiver
+ * lambda (Function3) reads its arity as 2 and throws. This cast is unchecked instead.
+ */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> Any.receiverTyped(): T = this as T

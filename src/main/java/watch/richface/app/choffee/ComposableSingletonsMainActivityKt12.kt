@@ -20,7 +20,7 @@ internal object ComposableSingletonsMainActivityKt12 : Function3<ColumnScope, Co
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(columnScope, composer, 0)
+            content.receiverTyped<Function3<ColumnScope, Composer, Int, Unit>>().invoke(columnScope, composer, 0)
         }
     }
 }

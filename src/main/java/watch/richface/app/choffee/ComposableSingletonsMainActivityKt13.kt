@@ -22,7 +22,7 @@ internal object ComposableSingletonsMainActivityKt13 : Function3<RowScope, Compo
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            (content as Function3<RowScope, Composer, Int, Unit>).invoke(rowScope, composer, 0)
+            content.receiverTyped<Function3<RowScope, Composer, Int, Unit>>().invoke(rowScope, composer, 0)
         }
     }
 }

@@ -43,7 +43,7 @@ internal object ComposableSingletonsMainActivityKt4 : Function3<ColumnScope, Com
         if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            (content as Function3<ColumnScope, Composer, Int, Unit>).invoke(columnScope, composer, 0)
+            content.receiverTyped<Function3<ColumnScope, Composer, Int, Unit>>().invoke(columnScope, composer, 0)
         }
     }
 

@@ -19,7 +19,7 @@ internal object ComposableSingletonsMainActivityKt5 : Function2<Composer, Int, U
             .fillMaxWidth()
             .height(650.dp)
             .padding(16.dp),
-            content = `ComposableSingletons$MainActivityKt`.lambda_12 as @Composable ColumnScope.() -> Unit)
+            content = `ComposableSingletons$MainActivityKt`.lambda_12.receiverTyped<@Composable ColumnScope.() -> Unit>())
     }
 
     /**

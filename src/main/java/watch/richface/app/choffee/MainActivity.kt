@@ -9,12 +9,13 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composable
 import androidx.core.content.ContextCompat
 import com.google.android.gms.ads.MobileAds
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MainActivity : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class MainActivity : Hilt_MainActivity() {
 
     /**
      * Registered as a property so it exists before the activity starts; the result API throws if
@@ -33,9 +34,7 @@ class MainActivity : ComponentActivity() {
         MobileAds.initialize(this);
         askRatings(this)
         enableEdgeToEdge()
-        setContent {
-            WatchFaceApp()
-        }
+        setContent(content = `ComposableSingletons$MainActivityKt`.lambda_2 as @Composable () -> Unit)
     }
 
     private fun checkPushPermission(context: Context){

@@ -16,7 +16,7 @@ object NetworkModule {
     @Singleton
     fun provideRetrofit(): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://www.facestore.example")
+            .baseUrl(System.getProperty("facestore.url", "https://www.facestore.example"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }

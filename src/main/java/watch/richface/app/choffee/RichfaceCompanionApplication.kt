@@ -3,5 +3,5 @@ package watch.richface.app.choffee
 import android.app.Application
 import dagger.hilt.android.HiltAndroidApp
 
-@HiltAndroidApp
-class RichfaceCompanionApplication : Application()
+@HiltAndroidApp(Application::class)
+class RichfaceCompanionApplication : Hilt_RichfaceCompanionApplication()

@@ -2,7 +2,6 @@ package watch.richface.app.choffee
 
 import android.content.Context
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
@@ -25,13 +24,10 @@ fun RowScope.WatchFaceAppTopBarActions(
         onClick = {
             menuOpenState.value = !menuOpenState.value
         }) {
-        // Padding is applied outside the 24dp size, so the icon asks for 24 + 2 × 30 = 84dp inside
-        // the button.
         Icon(
             imageVector = Icons.Default.Add,
             contentDescription = "Add Habit",
             modifier = Modifier
-                .padding(30.dp)
                 .size(24.dp)
         )
     }
