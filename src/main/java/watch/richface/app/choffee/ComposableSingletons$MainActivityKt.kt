@@ -88,7 +88,6 @@ internal object `ComposableSingletons$MainActivityKt` {
         false,
         ComposableSingletonsMainActivityKt5
     ) as Function2<Composer, Int, Unit>
-
 }
 
 /**

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun WatchFaceItem(watchFace: WatchFace) {
     val context = LocalContext.current
