@@ -29,7 +29,7 @@ abstract class AppTest {
     val compose = createEmptyComposeRule()
 
     val app: Application = ApplicationProvider.getApplicationContext()
-    private val server = MockWebServer()
+    val server = MockWebServer()
     lateinit var scenario: ActivityScenario<MainActivity>
 
     fun launch(storeAnswer: MockResponse = MockResponse().setBody("[]")) {

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.util.concurrent.TimeUnit
 import okhttp3.mockwebserver.MockResponse
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -35,8 +36,17 @@ class CatalogueTest : AppTest() {
 
     @Test
     fun aFailingStoreLeavesTheScreenUpWithNoFaces() {
-        launch(MockResponse().setResponseCode(500))
-        compose.waitForIdle()
+        val crashes = mutableListOf<Throwable>()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            launch(MockResponse().setResponseCode(500))
+            server.takeRequest(5, TimeUnit.SECONDS)
+            Thread.sleep(500) // lets the error answer reach the view model
+            compose.waitForIdle()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
         compose.onNodeWithText(app.getString(R.string.app_name)).assertExists()
         compose.onAllNodesWithText(app.getString(R.string.label_more)).assertCountEquals(0)
     }
