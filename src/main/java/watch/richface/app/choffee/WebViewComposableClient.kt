@@ -1,5 +1,6 @@
 package watch.richface.app.choffee
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.webkit.WebResourceRequest
@@ -11,13 +12,17 @@ class WebViewComposableClient(private val context: Context, private val backEnab
     WebViewClient() {
 
     /**
-     * Every request with a URL goes to an external ACTION_VIEW handler, and returning true stops
-     * the WebView loading it.
+     * Every request with a URL goes to an external ACTION_VIEW handler, if one is installed, and
+     * returning true stops the WebView loading it.
      */
     override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
         return request?.url?.let {
             val intent = Intent(Intent.ACTION_VIEW, it)
-            context.startActivity(intent)
+            try {
+                context.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                // No app handles this link's scheme, so it stays unopened.
+            }
             true
         } ?: false
     }

@@ -1,9 +1,11 @@
 package watch.richface.app.choffee
 
+import androidx.compose.ui.test.assertWidthIsEqualTo
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.dp
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.google.android.gms.ads.AdView
 import org.junit.Assert.assertEquals
@@ -29,6 +31,7 @@ class ScreenTest : AppTest() {
     @Test
     fun plusDropdownTogglesTheDialogAndRequestsTheAppOnTheWatch() {
         launch()
+        compose.onNodeWithContentDescription("Add Habit", useUnmergedTree = true).assertWidthIsEqualTo(24.dp)
         compose.onNodeWithContentDescription("Add Habit").performClick()
         compose.onNodeWithText("Minimal GaugeTurbumoter").performClick()
         compose.onNode(isDialog()).assertExists()
@@ -77,6 +80,9 @@ class ScreenTest : AppTest() {
             val client = banner.webViewClient
             assertTrue(client.shouldOverrideUrlLoading(banner, linkTo("https://link.example/b")))
             assertEquals("https://link.example/b", nextViewed())
+            shadowOf(app).checkActivities(true)
+            assertTrue(client.shouldOverrideUrlLoading(banner, linkTo("nothing-handles:b")))
+            shadowOf(app).checkActivities(false)
 
             shadowOf(banner).pushEntryToHistory(Constants.BANNER_URL)
             shadowOf(banner).pushEntryToHistory("https://www.dialworks.example/next")
