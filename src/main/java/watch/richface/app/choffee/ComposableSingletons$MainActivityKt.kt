@@ -27,27 +27,27 @@ internal object `ComposableSingletons$MainActivityKt` {
      */
     internal var lambda_2: Function2<Composer, Int, Unit> = composableLambdaInstance(1297431099,
         false,
-        ComposableSingletonsMainActivityKt6
+        ComposableSingletonsMainActivityKt2
     ) as Function2<Composer, Int, Unit>
 
     internal var lambda_3: Function2<Composer, Int, Unit> = composableLambdaInstance(-1272384935,
         false,
-        ComposableSingletonsMainActivityKt7
+        ComposableSingletonsMainActivityKt3
     ) as Function2<Composer, Int, Unit>
 
     internal var lambda_4: Function2<Composer, Int, Unit> = composableLambdaInstance(165446507,
         false,
-        ComposableSingletonsMainActivityKt8
+        ComposableSingletonsMainActivityKt4
     ) as Function2<Composer, Int, Unit>
 
     internal var lambda_5: Function2<Composer, Int, Unit> = composableLambdaInstance(123845987,
         false,
-        ComposableSingletonsMainActivityKt9
+        ComposableSingletonsMainActivityKt5
     ) as Function2<Composer, Int, Unit>
 
     internal var lambda_6: Function2<Composer, Int, Unit> = composableLambdaInstance(292262284,
         false,
-        ComposableSingletonsMainActivityKt10
+        ComposableSingletonsMainActivityKt6
     ) as Function2<Composer, Int, Unit>
 
     /**
@@ -55,38 +55,38 @@ internal object `ComposableSingletons$MainActivityKt` {
      */
     internal var lambda_7: Function2<Composer, Int, Unit> = composableLambdaInstance(-555300291,
         false,
-        ComposableSingletonsMainActivityKt11
+        ComposableSingletonsMainActivityKt7
     ) as Function2<Composer, Int, Unit>
     /**
      * Column content that shows the web banner at Constants.BANNER_URL.
      */
     internal var lambda_8: Function3<ColumnScope, Composer, Int, Unit> =
-        composableLambdaInstance(-1620644460, false, ComposableSingletonsMainActivityKt12).receiverTyped()
+        composableLambdaInstance(-1620644460, false, ComposableSingletonsMainActivityKt8).receiverTyped()
     /**
      * These three RowScope instances hold the label texts more, remote install and remote premium
      * install.
      */
     internal var lambda_9: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(-647069168, false, ComposableSingletonsMainActivityKt13).receiverTyped()
+        composableLambdaInstance(-647069168, false, ComposableSingletonsMainActivityKt9).receiverTyped()
 
     internal var lambda_10: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(1053539794, false, ComposableSingletonsMainActivityKt2).receiverTyped()
+        composableLambdaInstance(1053539794, false, ComposableSingletonsMainActivityKt10).receiverTyped()
 
     internal var lambda_11: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(-2120926944, false, ComposableSingletonsMainActivityKt3).receiverTyped()
+        composableLambdaInstance(-2120926944, false, ComposableSingletonsMainActivityKt11).receiverTyped()
 
     /**
      * The privacy WebView content used as the card body in lambda_13.
      */
     internal var lambda_12: Function3<ColumnScope, Composer, Int, Unit> =
-        composableLambdaInstance(-1137369649, false, ComposableSingletonsMainActivityKt4).receiverTyped()
+        composableLambdaInstance(-1137369649, false, ComposableSingletonsMainActivityKt12).receiverTyped()
 
     /**
      * A card of fixed height that wraps lambda_12.
      */
     internal var lambda_13: Function2<Composer, Int, Unit> = composableLambdaInstance(-1438959999,
         false,
-        ComposableSingletonsMainActivityKt5
+        ComposableSingletonsMainActivityKt13
     ) as Function2<Composer, Int, Unit>
 }
 

@@ -1,25 +1,29 @@
 package watch.richface.app.choffee
 
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.res.stringResource
 
 @Suppress("UNCHECKED_CAST")
-internal object ComposableSingletonsMainActivityKt11 : Function2<Composer, Int, Unit> {
+internal object ComposableSingletonsMainActivityKt11 : Function3<RowScope, Composer, Int, Unit> {
 
     // Composable body, run with the composer passed to invoke
-    private val content: @Composable () -> Unit = {
-        BannerAd()
+    private val content: @Composable RowScope.() -> Unit = {
+        Text(
+            stringResource(id = R.string.label_remote_premium_install))
     }
 
     /**
-     * Skips only when the caller reports no changed input and the composer allows skipping.
-     * Otherwise BannerAd is composed again.
+     * The 0x51 mask also covers the RowScope receiver bits. So the premium-install label is reused
+     * only when the receiver and force bits report no change.
      */
-    override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+    override fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
+        if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            content.receiverTyped<Function3<RowScope, Composer, Int, Unit>>().invoke(rowScope, composer, 0)
         }
     }
 }

@@ -1,20 +1,43 @@
 package watch.richface.app.choffee
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.viewinterop.AndroidView
+import android.webkit.WebView
 
 @Suppress("UNCHECKED_CAST")
 internal object ComposableSingletonsMainActivityKt12 : Function3<ColumnScope, Composer, Int, Unit> {
 
     // Composable body, run with the composer passed to invoke
     private val content: @Composable ColumnScope.() -> Unit = {
-        WebViewComposable(webUrl = Constants.BANNER_URL)
+        var webView: WebView? = null
+        AndroidView(
+            factory = { context ->
+                WebView(context).apply {
+                    // Link taps leave this view because the client sends every navigation to an
+                    // external activity.
+                    webViewClient = `ComposableSingletons$MainActivityKt$12$1$1$1`(context)
+                    // JavaScript is enabled for every page this view loads.
+                    settings.javaScriptEnabled = true
+                    // The page is loaded once, in the factory. The update lambda does not reload
+                    // it on recomposition.
+                    loadUrl("https://www.dialworks.example/privacy")
+                    // This keeps a handle to the created view. Update refreshes the handle each
+                    // time the view is reused.
+                    webView = this
+                }
+            },
+            modifier = Modifier.fillMaxSize(),
+            update = { webView = it },
+        )
     }
 
     /**
-     * The 0x51 mask also covers the ColumnScope receiver bits. So a skip happens only when the
-     * receiver and force bits report no change.
+     * The 0x51 mask covers the ColumnScope receiver and force bits. A skip keeps the existing
+     * WebView instead of rerunning the factory.
      */
     override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
         if ((changed and 0x51) == 16 && composer.skipping) {
@@ -23,4 +46,5 @@ internal object ComposableSingletonsMainActivityKt12 : Function3<ColumnScope, Co
             content.receiverTyped<Function3<ColumnScope, Composer, Int, Unit>>().invoke(columnScope, composer, 0)
         }
     }
+
 }

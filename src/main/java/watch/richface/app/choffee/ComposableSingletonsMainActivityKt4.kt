@@ -1,50 +1,28 @@
 package watch.richface.app.choffee
 
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.viewinterop.AndroidView
-import android.webkit.WebView
 
 @Suppress("UNCHECKED_CAST")
-internal object ComposableSingletonsMainActivityKt4 : Function3<ColumnScope, Composer, Int, Unit> {
+internal object ComposableSingletonsMainActivityKt4 : Function2<Composer, Int, Unit> {
 
     // Composable body, run with the composer passed to invoke
-    private val content: @Composable ColumnScope.() -> Unit = {
-        var webView: WebView? = null
-        AndroidView(
-            factory = { context ->
-                WebView(context).apply {
-                    // Link taps leave this view because the client sends every navigation to an
-                    // external activity.
-                    webViewClient = `ComposableSingletons$MainActivityKt$4$1$1$1`(context)
-                    // JavaScript is enabled for every page this view loads.
-                    settings.javaScriptEnabled = true
-                    // The page is loaded once, in the factory. The update lambda does not reload
-                    // it on recomposition.
-                    loadUrl("https://www.dialworks.example/privacy")
-                    // This keeps a handle to the created view. Update refreshes the handle each
-                    // time the view is reused.
-                    webView = this
-                }
-            },
-            modifier = Modifier.fillMaxSize(),
-            update = { webView = it },
-        )
+    private val content: @Composable () -> Unit = {
+        Icon(imageVector = Icons.Filled.MoreVert, contentDescription = "Icon")
     }
 
     /**
-     * The 0x51 mask covers the ColumnScope receiver and force bits. A skip keeps the existing
-     * WebView instead of rerunning the factory.
+     * Skips only when the caller reports no changed input and the composer allows skipping.
+     * Otherwise the overflow icon is composed again.
      */
-    override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
-        if ((changed and 0x51) == 16 && composer.skipping) {
+    override fun invoke(composer: Composer, changed: Int) {
+        if ((changed and 0xb) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            content.receiverTyped<Function3<ColumnScope, Composer, Int, Unit>>().invoke(columnScope, composer, 0)
+            (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
         }
     }
-
 }

@@ -1,22 +1,21 @@
 package watch.richface.app.choffee
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import watch.richface.app.choffee.ui.theme.RichfaceFreeCompanionAppTheme
+import androidx.compose.ui.res.stringResource
 
 @Suppress("UNCHECKED_CAST")
 internal object ComposableSingletonsMainActivityKt6 : Function2<Composer, Int, Unit> {
 
     // Composable body, run with the composer passed to invoke
     private val content: @Composable () -> Unit = {
-        RichfaceFreeCompanionAppTheme(
-            content = `ComposableSingletons$MainActivityKt`.lambda_1 as @Composable () -> Unit
-        )
+        Text(text = stringResource(id = R.string.menu_rate_app))
     }
 
     /**
      * Skips only when the caller reports no changed input and the composer allows skipping.
-     * Otherwise the themed content is recomposed.
+     * Otherwise the rate-app label is composed again.
      */
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.skipping) {

@@ -1,21 +1,19 @@
 package watch.richface.app.choffee
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.stringResource
 
 @Suppress("UNCHECKED_CAST")
 internal object ComposableSingletonsMainActivityKt7 : Function2<Composer, Int, Unit> {
 
     // Composable body, run with the composer passed to invoke
     private val content: @Composable () -> Unit = {
-        Text(text = stringResource(id = R.string.app_name))
+        BannerAd()
     }
 
     /**
      * Skips only when the caller reports no changed input and the composer allows skipping.
-     * Otherwise the app-name text is composed again.
+     * Otherwise BannerAd is composed again.
      */
     override fun invoke(composer: Composer, changed: Int) {
         if ((changed and 0xb) == 2 && composer.skipping) {

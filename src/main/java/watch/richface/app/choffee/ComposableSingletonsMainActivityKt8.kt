@@ -1,28 +1,26 @@
 package watch.richface.app.choffee
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.MoreVert
-import androidx.compose.material3.Icon
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
 @Suppress("UNCHECKED_CAST")
-internal object ComposableSingletonsMainActivityKt8 : Function2<Composer, Int, Unit> {
+internal object ComposableSingletonsMainActivityKt8 : Function3<ColumnScope, Composer, Int, Unit> {
 
     // Composable body, run with the composer passed to invoke
-    private val content: @Composable () -> Unit = {
-        Icon(imageVector = Icons.Filled.MoreVert, contentDescription = "Icon")
+    private val content: @Composable ColumnScope.() -> Unit = {
+        WebViewComposable(webUrl = Constants.BANNER_URL)
     }
 
     /**
-     * Skips only when the caller reports no changed input and the composer allows skipping.
-     * Otherwise the overflow icon is composed again.
+     * The 0x51 mask also covers the ColumnScope receiver bits. So a skip happens only when the
+     * receiver and force bits report no change.
      */
-    override fun invoke(composer: Composer, changed: Int) {
-        if ((changed and 0xb) == 2 && composer.skipping) {
+    override fun invoke(columnScope: ColumnScope, composer: Composer, changed: Int) {
+        if ((changed and 0x51) == 16 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+            content.receiverTyped<Function3<ColumnScope, Composer, Int, Unit>>().invoke(columnScope, composer, 0)
         }
     }
 }

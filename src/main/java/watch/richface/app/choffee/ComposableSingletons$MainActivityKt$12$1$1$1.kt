@@ -7,7 +7,7 @@ import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
 
-class `ComposableSingletons$MainActivityKt$4$1$1$1`(private val context: Context) : WebViewClient() {
+class `ComposableSingletons$MainActivityKt$12$1$1$1`(private val context: Context) : WebViewClient() {
 
     override fun shouldOverrideUrlLoading(
         view: WebView?,
