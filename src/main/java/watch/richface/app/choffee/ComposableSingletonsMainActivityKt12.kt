@@ -13,7 +13,6 @@ internal object ComposableSingletonsMainActivityKt12 : Function3<ColumnScope, Co
 
     // Composable body, run with the composer passed to invoke
     private val content: @Composable ColumnScope.() -> Unit = {
-        var webView: WebView? = null
         AndroidView(
             factory = { context ->
                 WebView(context).apply {
@@ -22,16 +21,11 @@ internal object ComposableSingletonsMainActivityKt12 : Function3<ColumnScope, Co
                     webViewClient = `ComposableSingletons$MainActivityKt$12$1$1$1`(context)
                     // JavaScript is enabled for every page this view loads.
                     settings.javaScriptEnabled = true
-                    // The page is loaded once, in the factory. The update lambda does not reload
-                    // it on recomposition.
+                    // The page is loaded once, in the factory, not again on recomposition.
                     loadUrl("https://www.dialworks.example/privacy")
-                    // This keeps a handle to the created view. Update refreshes the handle each
-                    // time the view is reused.
-                    webView = this
                 }
             },
             modifier = Modifier.fillMaxSize(),
-            update = { webView = it },
         )
     }
 
