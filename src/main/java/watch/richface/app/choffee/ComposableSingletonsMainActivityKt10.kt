@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 
-@Suppress("UNCHECKED_CAST")
 internal object ComposableSingletonsMainActivityKt10 : Function3<RowScope, Composer, Int, Unit> {
 
     // Composable body, run with the composer passed to invoke

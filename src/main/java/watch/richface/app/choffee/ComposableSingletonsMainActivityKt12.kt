@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import android.webkit.WebView
 
-@Suppress("UNCHECKED_CAST")
 internal object ComposableSingletonsMainActivityKt12 : Function3<ColumnScope, Composer, Int, Unit> {
 
     // Composable body, run with the composer passed to invoke

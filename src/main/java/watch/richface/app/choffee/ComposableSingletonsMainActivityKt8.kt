@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 
-@Suppress("UNCHECKED_CAST")
 internal object ComposableSingletonsMainActivityKt8 : Function3<ColumnScope, Composer, Int, Unit> {
 
     // Composable body, run with the composer passed to invoke
